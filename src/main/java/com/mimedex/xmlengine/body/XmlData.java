@@ -57,7 +57,6 @@ public class XmlData {
      * Replaces the held document with a read of the current path and does not write it back.
      */
     public void IntiData(){
-      Document doc= readXmlFile.readFile(filePath);
-      this.XML_DOC=doc;
+      this.XML_DOC=readXmlFile.readFile(filePath);
     }
 }
